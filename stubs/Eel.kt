@@ -1,0 +1,6 @@
+// IDE stand-in.
+package com.intellij.platform.eel
+
+enum class EelOsFamily { Windows, Posix }
+
+val EelOsFamily.isWindows get() = this == EelOsFamily.Windows
